@@ -1,5 +1,6 @@
 package net.mcreator.firstrust.init;
 
+import net.mcreator.firstrust.item.AsdItem;
 import net.mcreator.firstrust.item.EmptyPropaneTankItem;
 import net.mcreator.firstrust.item.MetalBladeItem;
 import net.mcreator.firstrust.item.MetalPipeItem;
@@ -23,6 +24,7 @@ public class FirstrustModItems {
 	public static final DeferredItem<Item> SHEET_METAL = REGISTRY.register("sheet_metal", MetalSheetItem::new);
 	public static final DeferredItem<Item> EMPTY_PROPANE_TANK = REGISTRY.register("empty_propane_tank", EmptyPropaneTankItem::new);
 	public static final DeferredItem<Item> TEST_BLOCK = block(FirstrustModBlocks.TEST_BLOCK);
+	public static final DeferredItem<Item> ASD = REGISTRY.register("asd", AsdItem::new);
 
 	/**
 	 * Uses default item properties and takes the id from the block holder, so renaming the block
