@@ -24,17 +24,21 @@ public class RecyclerTest {
 	public void yieldComesTenTicksLaterOnlyInTheRecycler() {
 		open();
 		var recycler = PLAYER.containerMenu;
-		recycler.slots.get(0).set(new ItemStack(FirstrustModItems.METAL_BLADE.get()));
-		// No entity, or another open menu: nothing is taken.
-		RecyclerScriptProcedure.execute(null, null);
+		var blades = new ItemStack(FirstrustModItems.METAL_BLADE.get());
+		blades.setCount(5);
+		recycler.slots.get(0).set(blades);
+		// Another open menu: nothing is taken.
 		PLAYER.containerMenu = new AbstractContainerMenu(null, 0) {};
 		RecyclerScriptProcedure.execute(null, PLAYER);
 		PLAYER.containerMenu = recycler;
-		assertEquals(1, count(0));
+		assertEquals(5, count(0));
 		tick(9);
 		assertEquals(0, count(0) + count(2));
 		tick(1);
 		assertEquals(15, count(2));
+		// Five blades make 75 nuggets: the slot stops at a full stack.
+		tick(4);
+		assertEquals(64, count(2));
 	}
 
 	private static int count(int slot) {

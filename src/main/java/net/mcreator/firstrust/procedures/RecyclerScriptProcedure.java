@@ -35,12 +35,12 @@ public class RecyclerScriptProcedure {
 				// The menu is fetched again when the task runs, not captured when it is queued.
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
-					// The new count is the slot's current count plus the yield, e.g. 3 emeralds
-					// already held become 8.
-					_emeralds.setCount(getAmountInGUISlot(entity, 1) + 5);
+					// The new count is the slot's current count plus the yield, up to a full stack of 64,
+					// e.g. 3 emeralds already held become 8.
+					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 5, 64));
 					_menu.getSlots().get(1).set(_emeralds);
 					ItemStack _diamonds = new ItemStack(Items.DIAMOND).copy();
-					_diamonds.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_diamonds.setCount(Math.min(getAmountInGUISlot(entity, 4) + 1, 64));
 					_menu.getSlots().get(4).set(_diamonds);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -55,10 +55,10 @@ public class RecyclerScriptProcedure {
 			FirstrustMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
-					_emeralds.setCount(getAmountInGUISlot(entity, 1) + 2);
+					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 2, 64));
 					_menu.getSlots().get(1).set(_emeralds);
 					ItemStack _nuggets = new ItemStack(Items.IRON_NUGGET).copy();
-					_nuggets.setCount(getAmountInGUISlot(entity, 2) + 15);
+					_nuggets.setCount(Math.min(getAmountInGUISlot(entity, 2) + 15, 64));
 					_menu.getSlots().get(2).set(_nuggets);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -73,10 +73,10 @@ public class RecyclerScriptProcedure {
 			FirstrustMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
-					_emeralds.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 1, 64));
 					_menu.getSlots().get(1).set(_emeralds);
 					ItemStack _ingots = new ItemStack(Items.IRON_INGOT).copy();
-					_ingots.setCount(getAmountInGUISlot(entity, 3) + 5);
+					_ingots.setCount(Math.min(getAmountInGUISlot(entity, 3) + 5, 64));
 					_menu.getSlots().get(3).set(_ingots);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -91,13 +91,13 @@ public class RecyclerScriptProcedure {
 			FirstrustMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
-					_emeralds.setCount(getAmountInGUISlot(entity, 1) + 8);
+					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 8, 64));
 					_menu.getSlots().get(1).set(_emeralds);
 					ItemStack _ingots = new ItemStack(Items.IRON_INGOT).copy();
-					_ingots.setCount(getAmountInGUISlot(entity, 3) + 11);
+					_ingots.setCount(Math.min(getAmountInGUISlot(entity, 3) + 11, 64));
 					_menu.getSlots().get(3).set(_ingots);
 					ItemStack _diamonds = new ItemStack(Items.DIAMOND).copy();
-					_diamonds.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_diamonds.setCount(Math.min(getAmountInGUISlot(entity, 4) + 1, 64));
 					_menu.getSlots().get(4).set(_diamonds);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -112,10 +112,10 @@ public class RecyclerScriptProcedure {
 			FirstrustMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
-					_emeralds.setCount(getAmountInGUISlot(entity, 1) + 5);
+					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 5, 64));
 					_menu.getSlots().get(1).set(_emeralds);
 					ItemStack _diamonds = new ItemStack(Items.DIAMOND).copy();
-					_diamonds.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_diamonds.setCount(Math.min(getAmountInGUISlot(entity, 4) + 1, 64));
 					_menu.getSlots().get(4).set(_diamonds);
 					_player.containerMenu.broadcastChanges();
 				}
