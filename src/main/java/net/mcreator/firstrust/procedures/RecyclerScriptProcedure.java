@@ -34,12 +34,12 @@ public class RecyclerScriptProcedure {
 			FirstrustMod.queueServerWork(10, () -> {
 				// The menu is fetched again when the task runs, not captured when it is queued.
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
-					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
+					ItemStack _emeralds = new ItemStack(Items.EMERALD);
 					// The new count is the slot's current count plus the yield, up to a full stack of 64,
 					// e.g. 3 emeralds already held become 8.
 					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 5, 64));
 					_menu.getSlots().get(1).set(_emeralds);
-					ItemStack _diamonds = new ItemStack(Items.DIAMOND).copy();
+					ItemStack _diamonds = new ItemStack(Items.DIAMOND);
 					_diamonds.setCount(Math.min(getAmountInGUISlot(entity, 4) + 1, 64));
 					_menu.getSlots().get(4).set(_diamonds);
 					_player.containerMenu.broadcastChanges();
@@ -54,10 +54,10 @@ public class RecyclerScriptProcedure {
 			}
 			FirstrustMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
-					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
+					ItemStack _emeralds = new ItemStack(Items.EMERALD);
 					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 2, 64));
 					_menu.getSlots().get(1).set(_emeralds);
-					ItemStack _nuggets = new ItemStack(Items.IRON_NUGGET).copy();
+					ItemStack _nuggets = new ItemStack(Items.IRON_NUGGET);
 					_nuggets.setCount(Math.min(getAmountInGUISlot(entity, 2) + 15, 64));
 					_menu.getSlots().get(2).set(_nuggets);
 					_player.containerMenu.broadcastChanges();
@@ -72,10 +72,10 @@ public class RecyclerScriptProcedure {
 			}
 			FirstrustMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
-					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
+					ItemStack _emeralds = new ItemStack(Items.EMERALD);
 					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 1, 64));
 					_menu.getSlots().get(1).set(_emeralds);
-					ItemStack _ingots = new ItemStack(Items.IRON_INGOT).copy();
+					ItemStack _ingots = new ItemStack(Items.IRON_INGOT);
 					_ingots.setCount(Math.min(getAmountInGUISlot(entity, 3) + 5, 64));
 					_menu.getSlots().get(3).set(_ingots);
 					_player.containerMenu.broadcastChanges();
@@ -90,13 +90,13 @@ public class RecyclerScriptProcedure {
 			}
 			FirstrustMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
-					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
+					ItemStack _emeralds = new ItemStack(Items.EMERALD);
 					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 8, 64));
 					_menu.getSlots().get(1).set(_emeralds);
-					ItemStack _ingots = new ItemStack(Items.IRON_INGOT).copy();
+					ItemStack _ingots = new ItemStack(Items.IRON_INGOT);
 					_ingots.setCount(Math.min(getAmountInGUISlot(entity, 3) + 11, 64));
 					_menu.getSlots().get(3).set(_ingots);
-					ItemStack _diamonds = new ItemStack(Items.DIAMOND).copy();
+					ItemStack _diamonds = new ItemStack(Items.DIAMOND);
 					_diamonds.setCount(Math.min(getAmountInGUISlot(entity, 4) + 1, 64));
 					_menu.getSlots().get(4).set(_diamonds);
 					_player.containerMenu.broadcastChanges();
@@ -111,10 +111,10 @@ public class RecyclerScriptProcedure {
 			}
 			FirstrustMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
-					ItemStack _emeralds = new ItemStack(Items.EMERALD).copy();
+					ItemStack _emeralds = new ItemStack(Items.EMERALD);
 					_emeralds.setCount(Math.min(getAmountInGUISlot(entity, 1) + 5, 64));
 					_menu.getSlots().get(1).set(_emeralds);
-					ItemStack _diamonds = new ItemStack(Items.DIAMOND).copy();
+					ItemStack _diamonds = new ItemStack(Items.DIAMOND);
 					_diamonds.setCount(Math.min(getAmountInGUISlot(entity, 4) + 1, 64));
 					_menu.getSlots().get(4).set(_diamonds);
 					_player.containerMenu.broadcastChanges();
