@@ -23,7 +23,7 @@ public class RecyclerScriptProcedure {
 			return;
 		// Metal pipe yields 5 emeralds and 1 diamond. At most one branch runs per call: removing
 		// one item leaves slot 0 empty or holding the same item, which later checks don't match.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.METAL_PIPE.get()) {
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.METAL_PIPE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 				// The input is taken now, before the delay.
 				_menu.getSlots().get(0).remove(1);
@@ -47,7 +47,7 @@ public class RecyclerScriptProcedure {
 			});
 		}
 		// Metal blade: 2 emeralds and 15 iron nuggets.
-		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu8 ? _menu8.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.METAL_BLADE.get()) {
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.METAL_BLADE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -65,7 +65,7 @@ public class RecyclerScriptProcedure {
 			});
 		}
 		// Empty propane tank: 1 emerald and 5 iron ingots.
-		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.EMPTY_PROPANE_TANK.get()) {
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.EMPTY_PROPANE_TANK.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -83,7 +83,7 @@ public class RecyclerScriptProcedure {
 			});
 		}
 		// Sheet metal: 8 emeralds, 11 iron ingots and 1 diamond.
-		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu24 ? _menu24.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.SHEET_METAL.get()) {
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.SHEET_METAL.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -104,7 +104,7 @@ public class RecyclerScriptProcedure {
 			});
 		}
 		// Road sign: same yield as the metal pipe, 5 emeralds and 1 diamond.
-		if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu34 ? _menu34.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.ROAD_SIGN.get()) {
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == FirstrustModItems.ROAD_SIGN.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof FirstrustModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
